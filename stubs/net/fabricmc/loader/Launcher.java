@@ -30,9 +30,10 @@ public final class Launcher {
         start();
         System.out.println("Food and drinks tab:");
         for (class_1935 entry : class_1761.buildEntries(class_7706.field_41061)) {
-            class_1792.class_1793 settings = ((class_1792) entry).settings;
+            class_1792 item = (class_1792) entry;
+            class_1792.class_1793 settings = item.settings;
             System.out.printf("%s nutrition=%d saturation=%s %s maxStack=%d leaves=%s craftingRemainder=%s%n",
-                    class_7923.field_41178.idOf((class_1792) entry), settings.food.nutrition(), settings.food.saturation(),
+                    idOf(item), settings.food.nutrition(), settings.food.saturation(),
                     settings.consumable.animation(), settings.maxCount, idOf(settings.useRemainder), idOf(settings.recipeRemainder));
         }
     }
