@@ -3,7 +3,7 @@ package es.syvenex.vanillacookbook;
 import net.fabricmc.api.ClientModInitializer;
 
 /**
- * Client entrypoint. It does nothing yet; items need no client-only setup in the shown code.
+ * Client entrypoint. It does nothing yet; items need no client-only setup.
  */
 public class VanillaCookbookClient implements ClientModInitializer {
 	@Override
